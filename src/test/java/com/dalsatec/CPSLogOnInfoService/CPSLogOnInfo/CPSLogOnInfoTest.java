@@ -2,7 +2,8 @@ package com.dalsatec.CPSLogOnInfoService.CPSLogOnInfo;
 
 import static org.junit.Assert.*;
 
-import com.example.xmlns._1224070730378.IVRCPSLogOnInfoServiceStandIn;
+import com.bbt.www.schemas.BBT.CallCenterServices._1_0.IVRCPSLogOnInfo.IVRCPSLogOnInfoRequest;
+import com.example.xmlns._1224070730378.*;
 import org.json.JSONObject;
 import org.junit.*;
 
@@ -37,4 +38,10 @@ public class CPSLogOnInfoTest {
 		assertFalse(output.has("log_str"));
 	}
 
+	@Test
+	public void locatorPortAnswersAtSuppliedUrl() throws Exception {
+		IVRCPSLogOnInfoRequest request = new IVRCPSLogOnInfoRequest();
+		request.setRoutingNumber("083000108");
+		assertEquals("0", new IVRCPSLogOnInfoServiceServiceagentLocator().getIVRCPSLogOnInfoEndpoint1(new java.net.URL(url)).IVRCPSLogOnInfo(request).getStatus().getStatusCD());
+	}
 }
