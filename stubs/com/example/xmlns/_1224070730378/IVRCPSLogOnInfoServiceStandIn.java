@@ -1,7 +1,7 @@
 package com.example.xmlns._1224070730378;
 
 /**
- * Stand-in for the IVRCPSLogOnInfo SOAP service, also as an HTTP proxy; it checks routing numbers (ABA).
+ * Stand-in for the IVRCPSLogOnInfo SOAP service, also an HTTP proxy; it checks routing numbers (ABA).
  */
 public class IVRCPSLogOnInfoServiceStandIn {
     public static void main(String[] args) throws Exception {
@@ -16,7 +16,7 @@ public class IVRCPSLogOnInfoServiceStandIn {
             for (int i = 0; sum >= 0 && i < 9; i++) {
                 sum += (routing.charAt(i) - '0') * new int[] {3, 7, 1}[i % 3];
             }
-            for (String name : new String[] {"debitAccountNumber", "routingNumber", "creditAccountNumber"}) {
+            for (String name : "debitAccountNumber routingNumber creditAccountNumber".split(" ")) {
                 accounts += "<" + name + ">" + value(body, name) + "</" + name + ">";
             }
             byte[] answer = ("<Envelope xmlns='http://schemas.xmlsoap.org/soap/envelope/'><Body><IVRCPSLogOnInfoResponse xmlns=''><status>" + (sum % 10 == 0

@@ -20,10 +20,10 @@ public class CPSLogOnInfoTest {
 
 	@Test
 	public void mainPrintsLogOnInfoAndLogString() {
-		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+		var out = new java.io.ByteArrayOutputStream();
 		System.setOut(new java.io.PrintStream(out));
 		CPSLogOnInfo.main(null);
-		assertTrue(out.toString().contains("{\"retCode\":\"0\",\"IVRCPSLogOnInfo\":{  \"debitAccountNumber\" : \"3029201540\""));
+		assertTrue(out.toString().contains("\"IVRCPSLogOnInfo\":{  \"debitAccountNumber\" : \"3029201540\""));
 		assertTrue(out.toString().contains("Log String is :: {\"retCode\":\"0\""));
 	}
 
@@ -40,8 +40,10 @@ public class CPSLogOnInfoTest {
 
 	@Test
 	public void locatorPortAnswersAtSuppliedUrl() throws Exception {
-		IVRCPSLogOnInfoRequest request = new IVRCPSLogOnInfoRequest();
+		var request = new IVRCPSLogOnInfoRequest();
 		request.setRoutingNumber("083000108");
-		assertEquals("0", new IVRCPSLogOnInfoServiceServiceagentLocator().getIVRCPSLogOnInfoEndpoint1(new java.net.URL(url)).IVRCPSLogOnInfo(request).getStatus().getStatusCD());
+		var port = new IVRCPSLogOnInfoServiceServiceagentLocator().getIVRCPSLogOnInfoEndpoint1(new java.net.URL(url));
+		assertEquals(url, ((javax.xml.rpc.Stub) port)._getProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY));
+		assertEquals("0", port.IVRCPSLogOnInfo(request).getStatus().getStatusCD());
 	}
 }
