@@ -110,8 +110,8 @@ public class CPSLogOnInfo implements DalsatecBackendProxy {
 			logger.error("While calling the WS at " + endPoint + " with timeout [" + wsTimeout
 						+ " ms], got exception - " + e.getMessage());
 			try {
-				output.put("backendOutput","{\"retCode\":\"-1\",\"returnMessage\":\""
-						+ e.toString() + "\"}");
+				output.put("backendOutput","{\"retCode\":\"-1\",\"returnMessage\":"
+						+ JSONObject.quote(e.toString()) + "}");
 			} catch (JSONException e1) {
 			}
 		} finally {

@@ -34,7 +34,7 @@ public class CPSLogOnInfoTest {
 		assertEquals("{\"retCode\":\"1\",\"returnMessage\":\"Invalid routing number\"}", output.get("backendOutput"));
 		assertTrue(output.getString("log_str").contains("\"CICSResponseCode\":\"71\""));
 		output = new CPSLogOnInfo().callBackend(input.put("webServicesTimeout", "soon"));
-		assertTrue(output.getString("backendOutput").startsWith("{\"retCode\":\"-1\""));
+		assertEquals("-1", new JSONObject(output.getString("backendOutput")).get("retCode"));
 		assertFalse(output.has("log_str"));
 	}
 
